@@ -144,12 +144,12 @@ public class ReservationCatalog extends Random {
 		Room_2 r = null;
 		
 		RoomAdministration rH = new RoomAdministration();
+		r = rH.getRoom(type, category);
 		
 		Iterator i = reservations.listIterator();
 		while (i.hasNext()) {
 			Reservation_2 res = (Reservation_2) i.next();
-			if (r.getCategory().equalsIgnoreCase(category) && r.getType().equalsIgnoreCase(category) && res.getDateTo().equals(to) && res.dateFrom.equals(from)) {
-			r =rH.getRoom(type, category);
+			if (r != null && r.getCategory().equalsIgnoreCase(category) && r.getType().equalsIgnoreCase(type) && res.getDateTo().equals(to) && res.dateFrom.equals(from)) {
 			roomNo = r.getRoomNo();
 			}
 		}

@@ -91,5 +91,14 @@ public class ReservationAdministrationTest {
 		assertEquals(0, admin.getRoomNo(no, "Tilda"));
 		assertEquals(0, admin.getRoomNo(9001, "Oskar"));
 	}
+	
+	@Test
+	public void searchRoomMatchesExactStayDates(){
+		registerMartaAndOskar();
+		
+		assertEquals(104, admin.searchRoom("double", "deluxe", Date.valueOf("2009-05-06"), Date.valueOf("2009-05-03")));
+		assertEquals(0, admin.searchRoom("double", "deluxe", Date.valueOf("2009-05-07"), Date.valueOf("2009-05-03")));
+		assertEquals(0, admin.searchRoom("suite", "deluxe", Date.valueOf("2009-05-06"), Date.valueOf("2009-05-03")));
+	}
 
 }
