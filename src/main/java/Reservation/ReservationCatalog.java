@@ -49,11 +49,11 @@ public class ReservationCatalog extends Random {
 	 */
 	public Reservation_2 removeReservation(int reservationNo) {
 		
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		Reservation_2 res = null;
 		Reservation_2 removed = null;
 		while (i.hasNext()) {
-			res = (Reservation_2) i.next();
+			res = i.next();
 			if (res.getReservationNo() == reservationNo) {
 				i.remove();
 				removed = res;
@@ -67,10 +67,10 @@ public class ReservationCatalog extends Random {
 	 * Returns the first match or null, and prints the whole list on a hit.
 	 */
 	public Reservation_2 getReservation(int reservationNo){
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		Reservation_2 res = null;
 		while (i.hasNext()) {
-			res = (Reservation_2) i.next();
+			res = i.next();
 			if (res.getReservationNo() == reservationNo) {
 				System.out.println(this.reservations.toString());
 				return res;
@@ -85,10 +85,10 @@ public class ReservationCatalog extends Random {
 	 */
 	public Reservation_2 getReservation(String guestName, Date reservationDate) {
 		
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		Reservation_2 res = null;
 		while (i.hasNext()) {
-			 res = (Reservation_2) i.next();
+			 res = i.next();
 			if (res.getReservationDate().equals(reservationDate) && res.getGuestName().equals(guestName)) {
 				System.out.println(reservations.toString());
 				return res;
@@ -104,10 +104,10 @@ public class ReservationCatalog extends Random {
 	 */
 	public void editReservation(String guestName, int roomNo, int reservationNo, int newReservationNo, Date reservationDate, Date dateFrom, Date dateTo) {
 		
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		Reservation_2 res = null;
 		while (i.hasNext()) {
-			 res = (Reservation_2) i.next();
+			 res = i.next();
 			if (res.getReservationNo() == reservationNo) {
 				res.setGuestName(guestName);
 				res.setRoomNo(roomNo);
@@ -126,9 +126,9 @@ public class ReservationCatalog extends Random {
 	public int getRoomNo(int resNo, String guestName){
 		
 		int roomNo = 0;
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		while (i.hasNext()) {
-			Reservation_2 res = (Reservation_2) i.next();
+			Reservation_2 res = i.next();
 			if (res.getGuestName().equalsIgnoreCase(guestName) && res.getReservationNo() == resNo) {
 			
 				roomNo = res.getRoomNo();
@@ -146,9 +146,9 @@ public class ReservationCatalog extends Random {
 		RoomAdministration rH = new RoomAdministration();
 		r = rH.getRoom(type, category);
 		
-		Iterator i = reservations.listIterator();
+		Iterator<Reservation_2> i = reservations.listIterator();
 		while (i.hasNext()) {
-			Reservation_2 res = (Reservation_2) i.next();
+			Reservation_2 res = i.next();
 			if (r != null && r.getCategory().equalsIgnoreCase(category) && r.getType().equalsIgnoreCase(type) && res.getDateTo().equals(to) && res.dateFrom.equals(from)) {
 			roomNo = r.getRoomNo();
 			}
