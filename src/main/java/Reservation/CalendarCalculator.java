@@ -26,9 +26,7 @@ public class CalendarCalculator {
 		
 		String aDate = year+"-"+month+"-"+day;
 		resDate = Date.valueOf(aDate);
-		aDate =  year+"-"+month+"-"+day;
 		dateFrom = Date.valueOf(aDate);
-		aDate =  year+"-"+month+"-"+day;
 		dateTo = Date.valueOf(aDate);
 	}
 	
